@@ -34,9 +34,9 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* bridge */ /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
+    public static /* bridge */ /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
         // KeyGenParameterSpec.Builder needs API 23 or later.
-        return new KeyGenParameterSpec.Builder(str, i);
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static /* bridge */ /* synthetic */ WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
